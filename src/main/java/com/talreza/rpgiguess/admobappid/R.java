@@ -1,0 +1,6 @@
+package com.talreza.rpgiguess.admobappid;
+
+public final class R {
+
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.talreza.rpgiguess.facebookmanifest;
+
+public final class R {
+
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.talreza.rpgiguess.onestorequeries;
+
+public final class R {
+
+    private R() {}
+}
